@@ -408,9 +408,9 @@ public final class ImmutableCatalogGrantsObj
       this._acls = acls;
     }
     @Override
-    public @NonNull org.apache.polaris.persistence.nosql.api.obj.Obj withCreatedAtMicros(long createdAtMicros) { throw new UnsupportedOperationException(); }
+    public @NonNull Obj withCreatedAtMicros(long createdAtMicros) { throw new UnsupportedOperationException(); }
     @Override
-    public @NonNull org.apache.polaris.persistence.nosql.api.obj.Obj withNumParts(int numParts) { throw new UnsupportedOperationException(); }
+    public @NonNull Obj withNumParts(int numParts) { throw new UnsupportedOperationException(); }
     @Override
     public long id() { throw new UnsupportedOperationException(); }
     @Override
