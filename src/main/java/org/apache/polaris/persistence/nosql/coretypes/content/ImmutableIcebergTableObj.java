@@ -596,7 +596,7 @@ public final class ImmutableIcebergTableObj implements IcebergTableObj {
   /** Copy this immutable object with a modified {@link #properties() properties}. */
   public final ImmutableIcebergTableObj withProperties(Map<String, ? extends String> entries) {
     if (this.properties == entries) return this;
-    var newValue = ImmutableMap.copyOf(entries);
+    ImmutableMap<String, String> newValue = ImmutableMap.copyOf(entries);
     return new ImmutableIcebergTableObj(
         this.id,
         this.numParts,
@@ -619,7 +619,7 @@ public final class ImmutableIcebergTableObj implements IcebergTableObj {
   /** Copy this immutable object with a modified {@link #internalProperties() internalProperties}. */
   public final ImmutableIcebergTableObj withInternalProperties(Map<String, ? extends String> entries) {
     if (this.internalProperties == entries) return this;
-    var newValue = ImmutableMap.copyOf(entries);
+    ImmutableMap<String, String> newValue = ImmutableMap.copyOf(entries);
     return new ImmutableIcebergTableObj(
         this.id,
         this.numParts,

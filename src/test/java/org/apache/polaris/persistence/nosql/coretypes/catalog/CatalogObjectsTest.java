@@ -2,23 +2,24 @@ package org.apache.polaris.persistence.nosql.coretypes.catalog;
 
 import static org.apache.polaris.persistence.nosql.api.index.IndexKey.key;
 import static org.apache.polaris.persistence.nosql.api.obj.ObjRef.objRef;
+import static org.apache.polaris.persistence.nosql.coretypes.Fixtures.CREATED;
+import static org.apache.polaris.persistence.nosql.coretypes.Fixtures.UPDATED;
+import static org.apache.polaris.persistence.nosql.coretypes.Fixtures.commit;
+import static org.apache.polaris.persistence.nosql.coretypes.Fixtures.container;
+import static org.apache.polaris.persistence.nosql.coretypes.Fixtures.entity;
 import static org.apache.polaris.persistence.nosql.coretypes.JsonStore.body;
 import static org.apache.polaris.persistence.nosql.coretypes.JsonStore.load;
 import static org.apache.polaris.persistence.nosql.coretypes.JsonStore.storeAndLoad;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import org.apache.polaris.core.storage.PolarisStorageConfigurationInfo;
 import org.apache.polaris.persistence.nosql.api.index.IndexContainer;
-import org.apache.polaris.persistence.nosql.api.obj.BaseCommitObj;
 import org.apache.polaris.persistence.nosql.authz.api.Acl;
-import org.apache.polaris.persistence.nosql.coretypes.ContainerObj;
-import org.apache.polaris.persistence.nosql.coretypes.ObjBase;
 import org.apache.polaris.persistence.nosql.coretypes.acl.AclObj;
 import org.apache.polaris.persistence.nosql.coretypes.acl.ImmutableAclObj;
 import org.apache.polaris.persistence.nosql.coretypes.changes.Change;
@@ -29,36 +30,6 @@ import org.junit.jupiter.api.Test;
 import tools.jackson.databind.exc.ValueInstantiationException;
 
 class CatalogObjectsTest {
-  static final Instant CREATED = Instant.parse("2026-01-02T03:04:05.123456Z");
-  static final Instant UPDATED = Instant.parse("2026-02-03T04:05:06.654321Z");
-
-  /** Sets every entity attribute to a distinct value. */
-  static <B extends ObjBase.Builder<?, B>> B entity(B builder) {
-    return builder
-        .id(101L)
-        .numParts(2)
-        .versionToken("v7")
-        .name("sales")
-        .stableId(102L)
-        .parentStableId(103L)
-        .entityVersion(4)
-        .createTimestamp(CREATED)
-        .updateTimestamp(UPDATED)
-        .putProperty("owner", "finance")
-        .putInternalProperty("client", "etl");
-  }
-
-  /** Sets every commit attribute to a distinct value. */
-  static <B extends BaseCommitObj.Builder<?, B>> B commit(B builder) {
-    return builder.id(201L).seq(5L).tail(199L, 198L);
-  }
-
-  static <B extends ContainerObj.Builder<?, B>> B container(B builder) {
-    return commit(builder)
-        .nameToObjRef(IndexContainer.of(Map.of(key("a"), objRef(11L), key("b"), objRef(12L))))
-        .stableIdToName(IndexContainer.of(Map.of(key("21"), key("a"), key("22"), key("b"))));
-  }
-
   @Test
   void catalog() {
     CatalogObj catalog =
