@@ -5,7 +5,8 @@ import org.jspecify.annotations.Nullable;
 /**
  * A persisted object. The store keeps {@link #id()}, {@link #numParts()}, {@link
  * #createdAtMicros()} and {@link #versionToken()} beside the JSON body and injects them when the
- * body is read; they are written to JSON only in the {@link ObjSerializeAll} view.
+ * body is read; in JSON they belong to the {@link ObjSerializeAll} view, so a body written in
+ * another view leaves them out.
  */
 public interface Obj {
   long id();
