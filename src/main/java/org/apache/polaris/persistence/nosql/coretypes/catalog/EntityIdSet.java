@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonValue;
 import java.util.Set;
 
 import org.apache.polaris.immutables.PolarisImmutable;
+import org.immutables.value.Value;
 
 import tools.jackson.databind.annotation.JsonSerialize;
 
@@ -22,6 +23,7 @@ public interface EntityIdSet {
   }
 
   /** Rejects an empty set. */
+  @Value.Check
   default void check() {
     if (entityIds().isEmpty()) {
       throw new IllegalStateException("entityIds must not be empty");
