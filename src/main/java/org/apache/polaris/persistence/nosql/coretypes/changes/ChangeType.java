@@ -1,5 +1,7 @@
 package org.apache.polaris.persistence.nosql.coretypes.changes;
 
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import org.apache.polaris.immutables.PolarisImmutable;
 
 import tools.jackson.databind.annotation.JsonDeserialize;
@@ -15,5 +17,6 @@ public interface ChangeType {
   ChangeType RENAME = ImmutableChangeType.of("RENAME");
   ChangeType UPDATE = ImmutableChangeType.of("UPDATE");
 
+  @JsonValue
   String name();
 }
