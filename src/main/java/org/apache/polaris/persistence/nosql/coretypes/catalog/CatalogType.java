@@ -1,5 +1,7 @@
 package org.apache.polaris.persistence.nosql.coretypes.catalog;
 
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import org.apache.polaris.immutables.PolarisImmutable;
 
 import tools.jackson.databind.annotation.JsonDeserialize;
@@ -10,5 +12,6 @@ import tools.jackson.databind.annotation.JsonSerialize;
 @JsonDeserialize(as = ImmutableCatalogType.class)
 @PolarisImmutable
 public interface CatalogType {
+  @JsonValue
   String name();
 }
